@@ -603,7 +603,8 @@ public class ADFBaseLOVModelProvider extends ADFBaseProvider {
      * @return
      */
     protected JboView getViewFromStructureDef(StructureDefinition structureDef) {
-        return null;
+        Object modelObj = structureDef.getProperty("__MODEL_OBJECT");
+        return modelObj instanceof JboView ? (JboView)modelObj : null;
     }
 
     /*
