@@ -33,16 +33,8 @@ public class CtrlList extends ControlBinding {
         this.staticList = staticList;
     }
 
-    public Object[] getValueList() {
-        return valueList;
-    }
-
     public void setValueList(Object[] valueList) {
         this.valueList = valueList;
-    }
-
-    public String[] getListAttrNames() {
-        return listAttrNames;
     }
 
     public void setListAttrNames(String[] listAttrNames) {
@@ -57,10 +49,6 @@ public class CtrlList extends ControlBinding {
         this.listDisplayAttrNames = listDisplayAttrNames;
     }
 
-    public int getListOperMode() {
-        return listOperMode;
-    }
-
     public void setListOperMode(int listOperMode) {
         this.listOperMode = listOperMode;
     }
@@ -73,20 +61,8 @@ public class CtrlList extends ControlBinding {
         this.listIteratorBindingName = listIteratorBindingName;
     }
 
-    public int getMRUCount() {
-        return mruCount;
-    }
-
     public void setMRUCount(int mruCount) {
         this.mruCount = mruCount;
-    }
-
-    public String getMRUValueString() {
-        return mruValueString;
-    }
-
-    public String getMRUDisplayString() {
-        return mruDisplayString;
     }
 
     public void setMRUValueString(String mruValueString, String mruDisplayString) {

@@ -157,7 +157,6 @@ class ADFBaseLOVModelProviderTest {
         assertEquals("DeptId", binding.getId());
         assertEquals("DeptId", binding.getServerListBindingName());
         assertFalse(binding.isStaticList());
-        assertNull(binding.getListAttrNames());
         assertNull(binding.getListDisplayAttrNames());
         assertEquals("", binding.getListIteratorBindingName());
         assertEquals("DeptByLoc", binding.getSearchCriteria());
