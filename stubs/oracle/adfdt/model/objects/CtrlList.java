@@ -1,17 +1,12 @@
 // Plain stand-in for the IDE's class of the same name.
 package oracle.adfdt.model.objects;
 
+/** Keeps the settings that something here reads; the others are taken and not kept. */
 public class CtrlList extends ControlBinding {
     private String serverListBindingName;
     private boolean staticList;
-    private Object[] valueList;
-    private String[] listAttrNames;
     private String[] listDisplayAttrNames;
-    private int listOperMode;
     private String listIteratorBindingName;
-    private int mruCount;
-    private String mruValueString;
-    private String mruDisplayString;
 
     public CtrlList(String id, BindingContainer bindingContainer) {
         super(id, bindingContainer);
@@ -34,11 +29,9 @@ public class CtrlList extends ControlBinding {
     }
 
     public void setValueList(Object[] valueList) {
-        this.valueList = valueList;
     }
 
     public void setListAttrNames(String[] listAttrNames) {
-        this.listAttrNames = listAttrNames;
     }
 
     public String[] getListDisplayAttrNames() {
@@ -50,7 +43,6 @@ public class CtrlList extends ControlBinding {
     }
 
     public void setListOperMode(int listOperMode) {
-        this.listOperMode = listOperMode;
     }
 
     public String getListIteratorBindingName() {
@@ -62,11 +54,8 @@ public class CtrlList extends ControlBinding {
     }
 
     public void setMRUCount(int mruCount) {
-        this.mruCount = mruCount;
     }
 
     public void setMRUValueString(String mruValueString, String mruDisplayString) {
-        this.mruValueString = mruValueString;
-        this.mruDisplayString = mruDisplayString;
     }
 }
