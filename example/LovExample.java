@@ -4,13 +4,16 @@ import java.util.Map;
 
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.binding.DefaultBindingFactory;
+import oracle.adfdt.model.objects.CtrlList;
 import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.model.objects.IteratorBinding;
 import oracle.adfdt.view.common.binding.provider.BindingsType;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFBaseLOVModelProvider;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFBaseLOVModelProviderFactory;
 import oracle.binding.meta.AccessorDefinition;
 import oracle.binding.meta.AttributeDefinition;
 import oracle.binding.meta.BC4JStructureDefinition;
+import oracle.binding.meta.JUDTViewRowSetInfo;
 import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.StructureDefinition;
 import oracle.jbo.dt.objects.JboListValue;
@@ -86,8 +89,18 @@ public class LovExample {
             System.exit(1);
         }
 
+        // The types without the model's LOV open the binding editor, where the user takes the list
+        // from the page's DeptView1 iterator and presses OK
+        ADFDesignTimeContext context = new ADFDesignTimeContext();
+        StructureDefinition deptRowSet = new JUDTViewRowSetInfo("DeptView");
+        deptRowSet.setProperty("__MODEL_OBJECT", deptView);
+        context.getBindingContainer().addIteratorBinding(new IteratorBinding("DeptView1Iterator", deptRowSet));
+        context.setBindingEditor(binding -> {
+            ((CtrlList)binding).setListIteratorBindingName("DeptView1Iterator");
+            return true;
+        });
         ADFBaseLOVModelProvider provider = (ADFBaseLOVModelProvider)factory.createModelProvider(
-            new ADFDesignTimeContext(), chosen, new DataControl(), dropped);
+            context, chosen, new DataControl(), dropped);
         NamedDefinition criteria = provider.getListViewCriteriaDefinition();
         System.out.println("LOV type: " + provider.getLOVType());
         System.out.println("model-driven: " + provider.isModelDrivenType());

@@ -304,11 +304,12 @@ public class ADFBaseLOVModelProvider extends ADFBaseProvider {
         return listIteratorBinding;
     }    
 
-    /* Return the controldata LOV name
+    /* Return the controldata LOV name. Only the model-driven types use the model's list
+    * binding; the others get their list in the binding editor and have no LOV name.
     * @return
     */
     public String getLOVName() {
-        return getDefinition().getName();
+        return isModelDrivenType() ? getDefinition().getName() : null;
     }
     
     /**

@@ -81,7 +81,9 @@ class ADFBaseLOVModelProviderTest {
                                                           new String[] {"Dname"}, new String[] {"Loc"}));
         empView.addListBinding("Mgr", new JboListValue("MgrVA", new String[] {"Empno"}, new String[0], null));
         empView.addListBinding("Ename", new JboListValue("MgrVA", null, null, null));
-        deptId.setDefaultBindingType(DefaultBindingFactory.LOV);
+        for(AttributeDefinition withLov : List.of(deptId, mgr, ename)) {
+            withLov.setDefaultBindingType(DefaultBindingFactory.LOV);
+        }
         deptIdAttr.setNamedProperty(ADFBaseLOVModelProvider.DISPLAY_MODE_ATTRIBUTE,
                                     ADFBaseLOVModelProvider.DISPLAY_MODE_DISPLAY_ATTRIBUTE);
         deptIdAttr.setAutoSubmit(true);
@@ -118,7 +120,7 @@ class ADFBaseLOVModelProviderTest {
     @Test
     void applicableBindingsTypes() {
         assertEquals(ALL_TYPES, ids(factory.getApplicableBindingsTypes(deptId)));
-        assertEquals(ALL_TYPES.subList(0, 4), ids(factory.getApplicableBindingsTypes(ename)));
+        assertEquals(ALL_TYPES.subList(0, 4), ids(factory.getApplicableBindingsTypes(empno)));
 
         StructureDefinition settings = new StructureDefinition("Settings");
         appModule.addAccessor(new AccessorDefinition("Settings", settings));
@@ -210,7 +212,7 @@ class ADFBaseLOVModelProviderTest {
 
     @Test
     void dataTypes() {
-        ADFBaseLOVModelProvider provider = provider(deptId, "adfInputLOV");
+        ADFBaseLOVModelProvider provider = provider(deptId, "adfModelDrivenInputLOV");
         assertEquals("oracle.jbo.domain.Number", provider.getDataType());
         assertEquals("java.lang.String", provider.getConversionDataType());
 
@@ -225,17 +227,17 @@ class ADFBaseLOVModelProviderTest {
 
     @Test
     void listAttributes() {
-        ADFBaseLOVModelProvider provider = provider(deptId, "adfInputLOV");
+        ADFBaseLOVModelProvider provider = provider(deptId, "adfModelDrivenInputLOV");
         assertArrayEquals(new String[] {"Dname"}, provider.getListDisplayAttrNames("DeptId"));
         assertArrayEquals(new String[] {"Dname"}, provider.getListAttrNames("DeptId"));
         assertSame(dnameAttr, provider.getFirstListAttribute());
         assertArrayEquals(new String[] {"Loc"}, provider.getDerivedAttrNames());
 
-        ADFBaseLOVModelProvider emptyDisplayNames = provider(mgr, "adfInputLOV");
+        ADFBaseLOVModelProvider emptyDisplayNames = provider(mgr, "adfModelDrivenInputLOV");
         assertArrayEquals(new String[] {"Empno"}, emptyDisplayNames.getListAttrNames("Mgr"));
         assertNull(emptyDisplayNames.getDerivedAttrNames());
 
-        ADFBaseLOVModelProvider noNames = provider(ename, "adfInputLOV");
+        ADFBaseLOVModelProvider noNames = provider(ename, "adfModelDrivenInputLOV");
         assertNull(noNames.getListDisplayAttrNames("Ename"));
         assertArrayEquals(new String[] {"Empno", "Ename", "DeptId", "Mgr"}, noNames.getListAttrNames("Ename"));
         assertSame(empnoAttr, noNames.getFirstListAttribute());
@@ -259,8 +261,8 @@ class ADFBaseLOVModelProviderTest {
 
     @Test
     void listViewCriteria() {
-        assertSame(deptByLoc, provider(deptId, "adfInputLOV").getListViewCriteriaDefinition());
-        assertNull(provider(mgr, "adfInputLOV").getListViewCriteriaDefinition());
+        assertSame(deptByLoc, provider(deptId, "adfModelDrivenInputLOV").getListViewCriteriaDefinition());
+        assertNull(provider(mgr, "adfModelDrivenInputLOV").getListViewCriteriaDefinition());
         assertNull(provider(empno, "adfInputLOV").getListViewCriteriaDefinition());
     }
 
@@ -285,6 +287,10 @@ class ADFBaseLOVModelProviderTest {
             assertArrayEquals(new String[] {"Deptno", "Dname", "Loc"}, binding.getListDisplayAttrNames());
             assertNull(binding.getServerListBindingName());
         }
+        context.getBindingContainer().getControlBindings().clear();
+        provider(deptId, "adfInputComboboxLOV").getListIteratorBinding();
+        assertTrue(onlyBinding().isSupportsMRU());
+        assertNull(onlyBinding().getServerListBindingName());
 
         context.setBindingEditor(binding -> false);
         assertThrows(CancelCreationException.class, () -> provider(unnamed, "adfInputLOV").getListIteratorBinding());
