@@ -350,7 +350,7 @@ public class ADFBaseLOVModelProvider extends ADFBaseProvider {
         JboAttributeList listViewAttrs = _getListAttributes(lovName);
         attrNames = new String[listViewAttrs.size()];
         for(int i = 0;i < listViewAttrs.size();i++) {
-            AttributeDef viewAttr = (AttributeDef)listViewAttrs.get(i);
+            AttributeDef viewAttr = listViewAttrs.get(i);
             attrNames[i] = viewAttr.getName();
         }
         
