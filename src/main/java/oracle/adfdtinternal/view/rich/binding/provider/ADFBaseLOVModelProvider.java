@@ -477,9 +477,9 @@ public class ADFBaseLOVModelProvider extends ADFBaseProvider {
         if(listVODef != null) {
             // get the collection of Criteria definitions from the list definition
             StructureDefinition listVOInfo = ((AccessorDefinition)listVODef).getStructure();
-            DefinitionContainer CriteriaContainer = listVOInfo.getCriteriaDefinitions();
-            if(!CriteriaContainer.isEmpty()) {
-                Iterator iterator = CriteriaContainer.iterator();
+            DefinitionContainer criteriaContainer = listVOInfo.getCriteriaDefinitions();
+            if(!criteriaContainer.isEmpty()) {
+                Iterator iterator = criteriaContainer.iterator();
                 retDef = (NamedDefinition)iterator.next();
             }
         }
